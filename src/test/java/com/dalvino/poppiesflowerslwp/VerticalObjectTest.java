@@ -16,7 +16,7 @@ public class VerticalObjectTest
         when(b.getHeight()).thenReturn(30);
         VerticalObject o = new VerticalObject(b, 0, 4, null, 8);
         o.resetSwimmingObject(5, 100, 200);
-        assertTrue(o.mPosition.x >= 0 && o.mPosition.x < 85);
+        assertEquals(42.5, o.mPosition.x, 42.5);
         o.swim();
         assertEquals(198, o.mPosition.y, 0);
         o.setDirection(SwimmingObject.Direction.Down);
