@@ -44,16 +44,16 @@ public class VerticalObject extends SwimmingObject
     @Override
     protected void swim() 
     {
-        int x = mAngle;
+        int angle = mAngle;
         if (getCurrentDirection() == Direction.Down)
         {
             // Adding 180 degrees negates both sin and cos, reversing travel along the same line.
-            x += 180;
+            angle += 180;
         }
         
-        mPosition.x += (mSpeed * Math.sin(Math.toRadians(x)) * 0.25);
+        mPosition.x += (mSpeed * Math.sin(Math.toRadians(angle)) * 0.25);
         // Screen y grows downward, so subtracting cos moves the object up at angle 0; speed 8
         // gives 2 pixels per call.
-        mPosition.y -= (mSpeed * Math.cos(Math.toRadians(x)) * 0.25);
+        mPosition.y -= (mSpeed * Math.cos(Math.toRadians(angle)) * 0.25);
     }
 }
